@@ -1,0 +1,4 @@
+// Cloth Config stand-in
+package me.shedaniel.autoconfig;
+
+public interface ConfigData {}

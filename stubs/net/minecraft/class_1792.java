@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft;
+
+public interface class_1792 {
+    boolean method_19263();
+}
