@@ -9,6 +9,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1836;
 import net.minecraft.class_2561;
+import net.minecraft.class_4174;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
@@ -29,5 +30,8 @@ public abstract class ItemStackClientMixin {
         if (player == null) return;
 
         if (!item.method_19263()) return;
+
+        class_4174 food = item.method_19264();
+        cir.getReturnValue().add(class_2561.method_43470("Hunger: " + food.method_19230() + ", Saturation: " + food.method_19231()));
     }
 }
