@@ -17,7 +17,7 @@ public class ClientCommand {
                 .then(ClientCommandManager.literal("test1")
                         .executes(
                                 context -> {
-                                    class_310.method_1551().method_1507(new FoodBookScreen());
+                                    class_310.method_1551().method_18858(() -> class_310.method_1551().method_1507(new FoodBookScreen()));
                                     return 1;
                                 }
                         )
